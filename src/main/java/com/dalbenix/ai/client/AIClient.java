@@ -24,7 +24,7 @@ public class AIClient {
         if(!"YOUR_ACCESS_KEY".equals(ak)){throw new RuntimeException("ak无效");}
         if(!"YOUR_SECRET_KEY".equals(sk)){throw new RuntimeException("sk无效");}
         // yak/ysk are stored RSA-encrypted and decrypted before use
-        YuCongMingClient aiClient = new YuCongMingClient(RSAUtil.decrypt(yak, RSAUtil.PRIVATE_KEYS),RSAUtil.decrypt(ysk, RSAUtil.PRIVATE_KEYS));
+        YuCongMingClient aiClient = new YuCongMingClient(RSAUtil.decrypt(yak, RSAUtil.PRIVATE_KEY),RSAUtil.decrypt(ysk, RSAUtil.PRIVATE_KEY));
         return AiUtil.genResponse(message,aiClient);
     }
 
